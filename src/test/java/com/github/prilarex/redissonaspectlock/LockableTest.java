@@ -10,7 +10,7 @@ import com.github.prilarex.redissonaspectlock.error.LockExceptionFactory;
 import org.junit.Test;
 
 @Lockable
-public class JobsTest {
+public class LockableTest {
 
     @Lockable(value = "orders", waitTime = 0)
     void orders() {
